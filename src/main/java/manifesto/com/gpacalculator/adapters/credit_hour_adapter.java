@@ -39,9 +39,9 @@ public class credit_hour_adapter extends ArrayAdapter<Course_Credit> {
             }else
                 v=convertView;
 
-            EditText et_coursename = (EditText) v.findViewById(R.id.et_coursename);
-            EditText et_credithr = (EditText) v.findViewById(R.id.et_credit_hour);
-            EditText et_grade = (EditText) v.findViewById(R.id.et_grade);
+            EditText et_coursename = v.findViewById(R.id.et_coursename);
+            EditText et_credithr = v.findViewById(R.id.et_credit_hour);
+            EditText et_grade = v.findViewById(R.id.et_grade);
             et_coursename.setText(list.get(position).getName());
             // Converted to text first; an int passed to setText is taken as a resource id.
             et_credithr.setText(""+list.get(position).getCredit_hour());
