@@ -52,7 +52,6 @@ public class credit_hour_adapter extends ArrayAdapter<Course_Credit> {
     }
 
     public int getCount(){
-        super.getCount();
         return list.size();
     }
     }
